@@ -1,0 +1,3 @@
+package a0
+
+class s_2 : Exception("No activity")

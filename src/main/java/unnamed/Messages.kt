@@ -1,0 +1,5 @@
+package unnamed
+
+class ToggleMessage(val enable: Boolean)
+
+data class EnabledMessage(val enabled: Boolean)
