@@ -13,7 +13,7 @@ class MessageHandler(val delegate: WakelockApi, val kind:Int) : m2.b {
                 // The cast runs outside the try, so a wrongly shaped message throws here and no
                 // reply is sent.
                 val toggle = (message as List<*>)[0] as ToggleMessage
-                val wrapped: List<Object?> = try {
+                val wrapped: List<Any?> = try {
                     delegate.toggle(toggle)
                     l_2.x(null)
                 } catch (exception: Throwable) {
@@ -23,7 +23,7 @@ class MessageHandler(val delegate: WakelockApi, val kind:Int) : m2.b {
                 return
             }
             else ->{
-                val wrapped: List<Object?> = try {
+                val wrapped: List<Any?> = try {
                     // A null wakelock or missing activity throws here, and the catch below sends
                     // it back as an error reply.
                     val activity = delegate.wakelock!!.activity ?: throw s_2()
