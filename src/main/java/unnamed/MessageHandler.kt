@@ -1,6 +1,7 @@
 package unnamed
 
 import a0.s_2
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import i3.d_2
 import i3.l_2
 import wakelock.WakelockApi
@@ -27,10 +28,8 @@ class MessageHandler(val delegate: WakelockApi, val kind:Int) : m2.b {
                     // A null wakelock or missing activity throws here, and the catch below sends
                     // it back as an error reply.
                     val activity = delegate.wakelock!!.activity ?: throw s_2()
-                    // 0x80 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-                    var flags = 0x80
                     // True only when the keep-screen-on bit is set in the window flags.
-                    l_2.x(EnabledMessage(activity.window.attributes.flags and flags != 0))
+                    l_2.x(EnabledMessage(activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0))
                 } catch (exception: Throwable) {
                     d_2.b(exception)
                 }

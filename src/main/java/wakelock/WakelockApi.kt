@@ -2,6 +2,7 @@ package wakelock
 
 import a0.s_2
 import android.app.Activity
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import unnamed.ToggleMessage
 
 class Wakelock(val activity: Activity?)
@@ -11,6 +12,6 @@ class WakelockApi(activity: Activity?) {
 
     fun toggle(message: ToggleMessage) {
         val window = (wakelock!!.activity ?: throw s_2()).window
-        if (message.enable) window.addFlags(0x80) else window.clearFlags(0x80)
+        if (message.enable) window.addFlags(FLAG_KEEP_SCREEN_ON) else window.clearFlags(FLAG_KEEP_SCREEN_ON)
     }
 }
